@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The listener that Second hands to its helper's full-screen ad: once the ad has loaded, it shows
+ * it.
+ */
+public class AdHelper$2 extends AdListener {
+	private final AdHelper helper;
+
+	public AdHelper$2(AdHelper helper) {
+		this.helper = helper;
+	}
+
+	@Override
+	public void onAdLoaded() {
+		helper.fullScreenAd.show();
+	}
+}
