@@ -33,10 +33,7 @@ public class Activity_SelectTest {
 		WallServer wall = new WallServer();
 		try {
 			Activity_Select screen = Robolectric.buildActivity(Activity_Select.class).setup().get();
-			WebView web = screen.findViewById(R.id.webView);
-			WallServer.await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
-
-			assertEquals(WallServer.page("htmlstartappwall"), shadowOf(web).getLastLoadDataWithBaseURL().data);
+			WallServer.assertShows("htmlstartappwall", screen.findViewById(R.id.webView));
 			assertEquals(View.VISIBLE, screen.findViewById(R.id.withinternet).getVisibility());
 			assertEquals(View.INVISIBLE, screen.findViewById(R.id.withoutinternet).getVisibility());
 			ViewGroup banner = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.Ad)).getChildAt(0);

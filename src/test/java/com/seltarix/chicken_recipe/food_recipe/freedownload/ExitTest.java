@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,9 +58,7 @@ public class ExitTest {
 		WallServer wall = new WallServer();
 		try {
 			Exit exit = Robolectric.buildActivity(Exit.class).setup().get();
-			WebView web = exit.findViewById(R.id.webView);
-			WallServer.await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
-			assertEquals(WallServer.page("htmlexitappwall"), shadowOf(web).getLastLoadDataWithBaseURL().data);
+			WallServer.assertShows("htmlexitappwall", exit.findViewById(R.id.webView));
 			assertEquals(View.VISIBLE, exit.findViewById(R.id.with_internet).getVisibility());
 			assertEquals(View.INVISIBLE, exit.findViewById(R.id.without_internet).getVisibility());
 			exit.onBackPressed();

@@ -1,8 +1,10 @@
 package com.seltarix.chicken_recipe.food_recipe.freedownload;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.WebView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -44,8 +46,11 @@ final class WallServer {
 		server.stop(0);
 	}
 
-	static String page(String key) throws IOException {
-		return new String(Files.readAllBytes(Paths.get("stubs/wall", key + ".html")), StandardCharsets.UTF_8);
+	/** Waits for the WebView to get a page, and checks that it is the wall page of that key. */
+	static void assertShows(String key, WebView web) throws Exception {
+		await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+		assertEquals(new String(Files.readAllBytes(Paths.get("stubs/wall", key + ".html")), StandardCharsets.UTF_8),
+				shadowOf(web).getLastLoadDataWithBaseURL().data);
 	}
 
 	/** Runs the main looper until done holds, for five seconds at most. */
