@@ -7,30 +7,47 @@ import android.view.KeyEvent;
 
 public class HomeActivity extends Activity {
 
+	private Thread logoTimer;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.spp);
 		// Show the splash screen for two seconds, then open the selection screen.
-		Thread logoTimer = new Thread() {
+		logoTimer = new Thread() {
 			public void run() {
 				try {
 					sleep(2000);
 				} catch (InterruptedException e) {
 
 					e.printStackTrace();
+					// Stopped before the two seconds were up: keep the interrupt, open nothing.
+					interrupt();
 				} finally {
-					// This runs in finally, so the selection screen still opens if the sleep is
-					// interrupted.
-					finish();
-					Intent home = new Intent().setClass(getApplicationContext(),
-							Activity_Select.class);
-					startActivity(home);
-
+					if (!isInterrupted()) {
+						finish();
+						Intent home = new Intent().setClass(getApplicationContext(),
+								Activity_Select.class);
+						startActivity(home);
+					}
 				}
 			}
 		};
 		logoTimer.start();
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		// The user left the splash screen: the timer must not bring the app back.
+		logoTimer.interrupt();
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		// Back on the splash screen: show it again with a new timer.
+		recreate();
 	}
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
