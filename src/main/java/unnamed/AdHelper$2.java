@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * The listener that Second hands to its helper's full-screen ad: once the ad has loaded, it shows
  * it.
@@ -13,6 +15,6 @@ public class AdHelper$2 extends AdListener {
 
 	@Override
 	public void onAdLoaded() {
-		helper.fullScreenAd.show();
+		helper.interstitialAd.show();
 	}
 }

@@ -6,17 +6,18 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.Banner;
 import com.startapp.android.publish.StartAppAd;
 
 /**
- * Holds one screen's ads: its banner, its StartApp full-screen ad and its other full-screen ad.
- * It has no anonymous classes: the listener that Second hands to fullScreenAd is the top-level
- * class AdHelper$2, and javac would give an anonymous class here that name too.
+ * Holds one screen's ads: its banner, its StartApp full-screen ad and its Google Mobile Ads
+ * interstitial. It has no anonymous classes: the listener that Second hands to interstitialAd is
+ * the top-level class AdHelper$2, and javac would give an anonymous class here that name too.
  */
 public class AdHelper {
 	public StartAppAd startAppAd;
-	public FullScreenAd fullScreenAd;
+	public InterstitialAd interstitialAd;
 	public String adUnitId;
 
 	public void init(Activity activity) {

@@ -7,12 +7,13 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.util.Random;
 
 import unnamed.AdHelper;
 import unnamed.AdHelper$2;
-import unnamed.AdLoadRequest;
-import unnamed.FullScreenAd;
 
 /**
  * Recipe detail screen. It shows either the ingredients page or the preparation page for one dish
@@ -62,14 +63,14 @@ public class Second extends Activity implements View.OnClickListener {
 			// The full-screen ad is stored on the helper rather than in a local, so the helper's
 			// listener can reach the same instance later.
 			AdHelper helper = this.adHelper;
-			helper.fullScreenAd = new FullScreenAd(this);
+			helper.interstitialAd = new InterstitialAd(this);
 			// The ad unit id comes from the helper, so it must already hold its value by this
 			// point.
-			helper.fullScreenAd.setAdUnitId(helper.adUnitId);
-			AdLoadRequest request = new AdLoadRequest.Builder().build();
-			helper.fullScreenAd.loadAd(request);
+			helper.interstitialAd.setAdUnitId(helper.adUnitId);
+			AdRequest request = new AdRequest.Builder().build();
+			helper.interstitialAd.loadAd(request);
 			// The listener is attached after loadAd has been called on the same instance.
-			helper.fullScreenAd.setAdListener(new AdHelper$2(helper));
+			helper.interstitialAd.setAdListener(new AdHelper$2(helper));
 
 		}
 

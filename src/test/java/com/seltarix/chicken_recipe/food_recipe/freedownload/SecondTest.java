@@ -48,7 +48,7 @@ public class SecondTest {
 			ViewGroup content = second.findViewById(android.R.id.content);
 			boolean banner = content.getChildCount() == 2
 					&& ((ViewGroup) content.getChildAt(1)).getChildAt(0) instanceof Banner;
-			boolean fullScreen = second.adHelper.fullScreenAd != null && second.adHelper.fullScreenAd.isShown();
+			boolean fullScreen = second.adHelper.interstitialAd != null && second.adHelper.interstitialAd.isShown();
 			assertTrue(dish, banner != fullScreen);
 
 			second.onBackPressed();
