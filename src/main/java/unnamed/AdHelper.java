@@ -12,8 +12,7 @@ import com.startapp.android.publish.StartAppAd;
 
 /**
  * Holds one screen's ads: its banner, its StartApp full-screen ad and its Google Mobile Ads
- * interstitial. It has no anonymous classes: the listener that Second hands to interstitialAd is
- * the top-level class AdHelper$2, and javac would give an anonymous class here that name too.
+ * interstitial.
  */
 public class AdHelper {
 	public StartAppAd startAppAd;

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.Random;
 
 import unnamed.AdHelper;
-import unnamed.AdHelper$2;
+import unnamed.ShowOnLoadListener;
 
 /**
  * Recipe detail screen. It shows either the ingredients page or the preparation page for one dish
@@ -70,7 +70,7 @@ public class Second extends Activity implements View.OnClickListener {
 			AdRequest request = new AdRequest.Builder().build();
 			helper.interstitialAd.loadAd(request);
 			// The listener is attached after loadAd has been called on the same instance.
-			helper.interstitialAd.setAdListener(new AdHelper$2(helper));
+			helper.interstitialAd.setAdListener(new ShowOnLoadListener(helper));
 
 		}
 

@@ -6,10 +6,10 @@ import com.google.android.gms.ads.AdListener;
  * The listener that Second hands to its helper's full-screen ad: once the ad has loaded, it shows
  * it.
  */
-public class AdHelper$2 extends AdListener {
+public class ShowOnLoadListener extends AdListener {
 	private final AdHelper helper;
 
-	public AdHelper$2(AdHelper helper) {
+	public ShowOnLoadListener(AdHelper helper) {
 		this.helper = helper;
 	}
 
