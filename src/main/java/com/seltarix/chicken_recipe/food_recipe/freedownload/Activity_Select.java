@@ -21,7 +21,7 @@ import unnamed.WebWall;
 public class Activity_Select extends Activity {
     
 
-    AdHelper wallHelper = new AdHelper();
+    AdHelper adHelper = new AdHelper();
     private StartAppAd startAppAd = new StartAppAd(this);
 	
 
@@ -36,18 +36,18 @@ public class Activity_Select extends Activity {
 
 		adContainer = (LinearLayout) findViewById(R.id.Ad);
 
-		NetworkState connectionAvailable = NetworkState.of(this);
+		NetworkState networkState = NetworkState.of(this);
 		// The banner and the web wall are built only when a connection is reported; otherwise only
 		// the offline panel shows. INVISIBLE keeps the hidden panel's layout space.
-		if (connectionAvailable.isConnected()) {
-			adView = wallHelper.createBannerLayout((Context) this);
+		if (networkState.isConnected()) {
+			adView = adHelper.createBannerLayout((Context) this);
 			adContainer.addView(adView);
-			wallHelper.loadAd(this);
+			adHelper.loadAd(this);
 			findViewById(R.id.withinternet).setVisibility(View.VISIBLE);
 			findViewById(R.id.withoutinternet).setVisibility(View.INVISIBLE);
-			WebWall.LoadTask httpPostAsync = new WebWall.LoadTask(
+			WebWall.LoadTask wallTask = new WebWall.LoadTask(
 					((WebView) findViewById(R.id.webView)));
-			httpPostAsync.execute(WebWall.getValue("htmlstartappwall"));
+			wallTask.execute(WebWall.getValue("htmlstartappwall"));
 
 		} else {
 			findViewById(R.id.withinternet).setVisibility(View.INVISIBLE);
@@ -65,7 +65,7 @@ public class Activity_Select extends Activity {
 					public void onClick(View v) {
 						// The ad is shown before CakeActivity starts; the plain start button skips
 						// it.
-						wallHelper.showAd(Activity_Select.this);
+						adHelper.showAd(Activity_Select.this);
 						startActivity(new Intent(getApplicationContext(),CakeActivity.class));
 					}
 				});

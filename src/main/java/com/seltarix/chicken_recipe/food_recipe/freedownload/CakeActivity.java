@@ -58,17 +58,17 @@ public class CakeActivity extends Activity implements
 			R.drawable.chickentandoory_icon, R.drawable.chillichicken_icon,
 			R.drawable.chickenpakoda_icon };
 
-	AdHelper wallHelper = new AdHelper();
+	AdHelper adHelper = new AdHelper();
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The full-screen ad is requested on every creation of this screen, before the list layout
 		// is set.
-		wallHelper.prepareAd(this);
+		adHelper.prepareAd(this);
 		StartAppSDK.init(this, "YOUR_OTHER_STARTAPP_APP_ID", true);
 
-		this.wallHelper.startAppAd.loadAd();
-		this.wallHelper.startAppAd.showAd();
+		this.adHelper.startAppAd.loadAd();
+		this.adHelper.startAppAd.showAd();
 		setContentView(R.layout.main);
 
 		listView = (ListView) findViewById(R.id.listView);
@@ -87,123 +87,123 @@ public class CakeActivity extends Activity implements
 		// agree. Each branch uses case-sensitive equals against the exact array text, and a name
 		// with no matching branch opens nothing. Every branch passes the name to Second under the
 		// key "FIRST".
-		String firstname = recipeNames[position];
-		if (firstname.equals("Butter Chicken")) {
+		String recipeName = recipeNames[position];
+		if (recipeName.equals("Butter Chicken")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("Coconut Chicken Curry")) {
+		if (recipeName.equals("Coconut Chicken Curry")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("Konaseema Chicken Curry")) {
+		if (recipeName.equals("Konaseema Chicken Curry")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("Simple Chicken Curry")) {
+		if (recipeName.equals("Simple Chicken Curry")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
-			startActivity(myIntent);
-		}
-
-		if (firstname.equals("Chicken 65")) {
-			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
-			startActivity(myIntent);
-		}
-		if (firstname.equals("Chicken Ghee Roast")) {
-			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
-			startActivity(myIntent);
-		}
-		if (firstname.equals("Sweet Corn Chicken Soup")) {
-			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
-			startActivity(myIntent);
-		}
-		if (firstname.equals("Kerala Chicken Stew")) {
-			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
 
-		if (firstname.equals("Quick & Easy Chicken Pulao")) {
+		if (recipeName.equals("Chicken 65")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("Spicy Chicken Legs")) {
+		if (recipeName.equals("Chicken Ghee Roast")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("Nilgiri Chicken Korma")) {
+		if (recipeName.equals("Sweet Corn Chicken Soup")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("Hyderabadi Chicken Dum Biryani")) {
+		if (recipeName.equals("Kerala Chicken Stew")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
-			startActivity(myIntent);
-		}
-		if (firstname.equals("Pepper Chicken Roast")) {
-			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
 
-		if (firstname.equals("Chicken Manchurian")) {
+		if (recipeName.equals("Quick & Easy Chicken Pulao")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("Simple Chicken Fry")) {
+		if (recipeName.equals("Spicy Chicken Legs")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("Andhra Chicken Pickle")) {
+		if (recipeName.equals("Nilgiri Chicken Korma")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("Chicken Masala Balls")) {
+		if (recipeName.equals("Hyderabadi Chicken Dum Biryani")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("Spicy Chicken Masala Curry")) {
+		if (recipeName.equals("Pepper Chicken Roast")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("chicken kabab")) {
+
+		if (recipeName.equals("Chicken Manchurian")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("spicy kheema")) {
+		if (recipeName.equals("Simple Chicken Fry")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("tandoori chicken")) {
+		if (recipeName.equals("Andhra Chicken Pickle")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("chilli chicken")) {
+		if (recipeName.equals("Chicken Masala Balls")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
-		if (firstname.equals("chicken pakoda")) {
+		if (recipeName.equals("Spicy Chicken Masala Curry")) {
 			Intent myIntent = new Intent(getApplicationContext(), Second.class);
-			myIntent.putExtra("FIRST", firstname);
+			myIntent.putExtra("FIRST", recipeName);
+			startActivity(myIntent);
+		}
+		if (recipeName.equals("chicken kabab")) {
+			Intent myIntent = new Intent(getApplicationContext(), Second.class);
+			myIntent.putExtra("FIRST", recipeName);
+			startActivity(myIntent);
+		}
+		if (recipeName.equals("spicy kheema")) {
+			Intent myIntent = new Intent(getApplicationContext(), Second.class);
+			myIntent.putExtra("FIRST", recipeName);
+			startActivity(myIntent);
+		}
+		if (recipeName.equals("tandoori chicken")) {
+			Intent myIntent = new Intent(getApplicationContext(), Second.class);
+			myIntent.putExtra("FIRST", recipeName);
+			startActivity(myIntent);
+		}
+		if (recipeName.equals("chilli chicken")) {
+			Intent myIntent = new Intent(getApplicationContext(), Second.class);
+			myIntent.putExtra("FIRST", recipeName);
+			startActivity(myIntent);
+		}
+		if (recipeName.equals("chicken pakoda")) {
+			Intent myIntent = new Intent(getApplicationContext(), Second.class);
+			myIntent.putExtra("FIRST", recipeName);
 			startActivity(myIntent);
 		}
 	}

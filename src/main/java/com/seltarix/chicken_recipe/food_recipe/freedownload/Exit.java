@@ -20,7 +20,7 @@ import unnamed.WebWall;
  */
 public class Exit extends Activity {
 	SharedPreferences preferences;
-	AdHelper wallHelper = new AdHelper();
+	AdHelper adHelper = new AdHelper();
 	boolean rateMe = true;
 
 	@SuppressWarnings("deprecation")
@@ -68,14 +68,14 @@ public class Exit extends Activity {
 			dialog.setCancelable(false);
 			dialog.show();
 		}
-		NetworkState connectionAvailable = NetworkState.of(Exit.this);
-		if (connectionAvailable.isConnected()) {
+		NetworkState networkState = NetworkState.of(Exit.this);
+		if (networkState.isConnected()) {
 
 			findViewById(R.id.with_internet).setVisibility(View.VISIBLE);
 			findViewById(R.id.without_internet).setVisibility(View.INVISIBLE);
-			WebWall.LoadTask httpPostAsync = new WebWall.LoadTask(
+			WebWall.LoadTask wallTask = new WebWall.LoadTask(
 					((WebView) findViewById(R.id.webView)));
-			httpPostAsync.execute(WebWall.getValue("htmlexitappwall"));
+			wallTask.execute(WebWall.getValue("htmlexitappwall"));
 
 		} else {
 			findViewById(R.id.with_internet).setVisibility(View.INVISIBLE);

@@ -41,10 +41,10 @@ public class Activity_SelectTest {
 
 			ShadowActivity shadow = shadowOf(screen);
 			screen.findViewById(R.id.start).performClick();
-			assertFalse(screen.wallHelper.startAppAd.isShown());
+			assertFalse(screen.adHelper.startAppAd.isShown());
 			assertEquals(CakeActivity.class.getName(), started(shadow));
 			screen.findViewById(R.id.start1).performClick();
-			assertTrue(screen.wallHelper.startAppAd.isShown());
+			assertTrue(screen.adHelper.startAppAd.isShown());
 			assertEquals(CakeActivity.class.getName(), started(shadow));
 
 			screen.onBackPressed();
@@ -69,7 +69,7 @@ public class Activity_SelectTest {
 			assertEquals(0, ((ViewGroup) screen.findViewById(R.id.Ad)).getChildCount());
 			assertEquals(0, wall.requests.get());
 			screen.findViewById(R.id.start1).performClick();
-			assertNull(screen.wallHelper.startAppAd);
+			assertNull(screen.adHelper.startAppAd);
 		} finally {
 			wall.stop();
 		}

@@ -24,7 +24,7 @@ public class CakeActivityTest {
 	public void showsTheAdAnd23DishesEachOpeningItsRecipe() {
 		CakeActivity list = Robolectric.buildActivity(CakeActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(list.wallHelper.startAppAd.isShown());
+		assertTrue(list.adHelper.startAppAd.isShown());
 
 		ShadowActivity shadow = shadowOf(list);
 		ListAdapter adapter = list.listView.getAdapter();
