@@ -1,7 +1,6 @@
 package com.seltarix.chicken_recipe.food_recipe.freedownload;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -40,13 +39,13 @@ public class Activity_Select extends Activity {
 		// The banner and the web wall are built only when a connection is reported; otherwise only
 		// the offline panel shows. INVISIBLE keeps the hidden panel's layout space.
 		if (networkState.isConnected()) {
-			adView = adHelper.createBannerLayout((Context) this);
+			adView = adHelper.createBannerLayout(this);
 			adContainer.addView(adView);
 			adHelper.loadAd(this);
 			findViewById(R.id.withinternet).setVisibility(View.VISIBLE);
 			findViewById(R.id.withoutinternet).setVisibility(View.INVISIBLE);
 			WebWall.LoadTask wallTask = new WebWall.LoadTask(
-					((WebView) findViewById(R.id.webView)));
+					(WebView) findViewById(R.id.webView));
 			wallTask.execute(WebWall.getValue("htmlstartappwall"));
 
 		} else {

@@ -74,7 +74,7 @@ public class Exit extends Activity {
 			findViewById(R.id.with_internet).setVisibility(View.VISIBLE);
 			findViewById(R.id.without_internet).setVisibility(View.INVISIBLE);
 			WebWall.LoadTask wallTask = new WebWall.LoadTask(
-					((WebView) findViewById(R.id.webView)));
+					(WebView) findViewById(R.id.webView));
 			wallTask.execute(WebWall.getValue("htmlexitappwall"));
 
 		} else {

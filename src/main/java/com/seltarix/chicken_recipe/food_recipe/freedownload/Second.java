@@ -52,9 +52,8 @@ public class Second extends Activity implements View.OnClickListener {
 
 		// Randomly pick which kind of ad to show on this screen
 		Random random = new Random();
-		// nextInt(2) returns only 0 or 1, so each ad branch runs about half the time. The "0 +"
-		// does not change the range.
-		int i = 0 + random.nextInt(2);
+		// nextInt(2) returns only 0 or 1, so each ad branch runs about half the time.
+		int i = random.nextInt(2);
 
 		if (i == 0) {
 			adHelper.showBannerAd(this);
@@ -62,15 +61,14 @@ public class Second extends Activity implements View.OnClickListener {
 		} else {
 			// The full-screen ad is stored on the helper rather than in a local, so the helper's
 			// listener can reach the same instance later.
-			AdHelper helper = this.adHelper;
-			helper.interstitialAd = new InterstitialAd(this);
+			adHelper.interstitialAd = new InterstitialAd(this);
 			// The ad unit id comes from the helper, so it must already hold its value by this
 			// point.
-			helper.interstitialAd.setAdUnitId(helper.adUnitId);
+			adHelper.interstitialAd.setAdUnitId(adHelper.adUnitId);
 			AdRequest request = new AdRequest.Builder().build();
-			helper.interstitialAd.loadAd(request);
+			adHelper.interstitialAd.loadAd(request);
 			// The listener is attached after loadAd has been called on the same instance.
-			helper.interstitialAd.setAdListener(new ShowOnLoadListener(helper));
+			adHelper.interstitialAd.setAdListener(new ShowOnLoadListener(adHelper));
 
 		}
 
