@@ -238,17 +238,17 @@ public class CakeActivity extends Activity implements
 				ViewGroup parent) {
 			// Each call inflates a new row. itemDescription and itemImage end up holding the views
 			// of the most recently built row.
-			View gridView = getLayoutInflater().inflate(R.layout.lay, null);
+			View rowView = getLayoutInflater().inflate(R.layout.lay, null);
 
-			itemDescription = (TextView) gridView
+			itemDescription = (TextView) rowView
 					.findViewById(R.id.itemDescription);
-			itemImage = (ImageView) gridView.findViewById(R.id.Img);
+			itemImage = (ImageView) rowView.findViewById(R.id.Img);
 
 			itemDescription.setText(recipeNames[position]);
 			// The icon is set as a background, so it is scaled to the ImageView's bounds.
 			itemImage.setBackgroundResource(recipeIcons[position]);
 
-			return gridView;
+			return rowView;
 		}
 	}
 
